@@ -1,0 +1,9 @@
+package sus.amogus.impostor.item;
+
+import net.minecraft.world.item.*;
+
+public class SmurfCatSkinPickaxeItem extends Item {
+	public SmurfCatSkinPickaxeItem() {
+		super(new Item.Properties());
+	}
+}
