@@ -110,8 +110,9 @@ public class Main {
 	/** What the sound engine finds missing: a sound event without a sounds.json entry, or a file that an entry names. */
 	public static List<String> missingSounds() {
 		List<String> missing = new ArrayList<>();
+		JsonObject sounds = json(modId, "sounds.json");
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.values()) {
-			JsonObject entry = json(sound.location().namespace(), "sounds.json").getAsJsonObject(sound.location().path());
+			JsonObject entry = sounds.getAsJsonObject(sound.location().path());
 			if (entry == null) {
 				missing.add(sound.location() + " in sounds.json");
 			} else {
